@@ -1,0 +1,7 @@
+package com.ibm.phpj.reflection;
+
+/**
+ * Describes a member of an extension: a class, method or field.
+ */
+public interface XAPIMember {
+}

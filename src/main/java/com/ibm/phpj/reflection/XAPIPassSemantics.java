@@ -1,0 +1,7 @@
+package com.ibm.phpj.reflection;
+
+/**
+ * How an argument is passed.
+ */
+public enum XAPIPassSemantics {
+}

@@ -1,0 +1,7 @@
+package com.ibm.phpj.sapi;
+
+/**
+ * A runtime created by the RuntimeFactory.
+ */
+public interface RuntimeManager {
+}

@@ -1,0 +1,7 @@
+package com.ibm.phpj.streams;
+
+/**
+ * The type of a Stream: file, HTTP, FTP etc.
+ */
+public enum StreamType {
+}

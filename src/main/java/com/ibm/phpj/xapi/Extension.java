@@ -1,0 +1,7 @@
+package com.ibm.phpj.xapi;
+
+/**
+ * A Java extension of the runtime.
+ */
+public interface Extension {
+}

@@ -1,0 +1,7 @@
+package com.ibm.phpj.xapi.types;
+
+/**
+ * A PHP resource value.
+ */
+public interface XAPIResource {
+}

@@ -1,0 +1,7 @@
+package com.ibm.phpj.xapi.types;
+
+/**
+ * A PHP string value.
+ */
+public interface XAPIString {
+}
