@@ -8,7 +8,7 @@ import java.util.logging.Level;
  * component.
  */
 public interface SAPILogManager {
-	void configure(Level setRootLevel, boolean dumpEnabled, boolean profileEnabled);
+	void configure(Level rootLevel, boolean dumpEnabled, boolean profileEnabled);
 	Level getDumpLevel();
 	boolean getDumpEnabled();
 	SAPIComponent getComponentFromString(String name);
