@@ -41,14 +41,13 @@ public final class RuntimeFactory {
 	 */
 	public static RuntimeManager createRuntime(ConfigurationService configService, boolean loadExtensions) {
 		try {
-			Constructor<?> constructor = null;
 			Class<?> clazz = Class.forName(RUNTIME_MANAGER_CLASS);
 			// The implementation needs a public constructor taking exactly (ConfigurationService,
 			// boolean). The primitive boolean.class matches, and newInstance unboxes the Boolean
 			// argument.
 			Class<?>[] constructorTypes = new Class[] {ConfigurationService.class, boolean.class};
-			constructor = clazz.getConstructor(constructorTypes);
-			return (RuntimeManager)constructor.newInstance(configService, Boolean.valueOf(loadExtensions));
+			Constructor<?> constructor = clazz.getConstructor(constructorTypes);
+			return (RuntimeManager)constructor.newInstance(configService, loadExtensions);
 		}
 		catch (Exception e) {
 			// Every failure, including a missing class, a missing constructor or an exception
@@ -100,8 +99,7 @@ public final class RuntimeFactory {
 	public static ConfigurationService createConfigurationService() {		
 		try {
 			Class<?> clazz = Class.forName(CONFIGURATION_SERVICE_CLASS);
-			ConfigurationService configuration = (ConfigurationService)clazz.newInstance();
-			return configuration;
+			return (ConfigurationService)clazz.newInstance();
 		}
 		catch (Exception e) {
 			throw new XAPIException(e);

@@ -41,11 +41,9 @@ public final class StreamFactory {
 	private static FileStream createFileStream(String className, RuntimeServices runtimeServices, Object stream, String actualFileName,
 								ConfigurationOptions configOptions, String accessMode, StreamContext context,
 								FileStreamType streamType) {
-		FileStream fileStream = null;
 		try {
-			Constructor<?> constructor = null;
 			Class<?> clazz = Class.forName(className);
-			Class<?>[] constructorTypes = null;
+			Class<?>[] constructorTypes;
 			// The constructor signature follows the runtime type of the stream argument, not the
 			// class name. Anything that is not an InputStream, including null, uses the
 			// OutputStream signature. A null input stream therefore fails the lookup and surfaces
@@ -55,32 +53,27 @@ public final class StreamFactory {
 			} else {
 				constructorTypes = new Class[] { RuntimeServices.class, OutputStream.class, String.class, ConfigurationOptions.class, String.class, StreamContext.class, FileStreamType.class };	
 			}
-			constructor = clazz.getConstructor(constructorTypes);
-			fileStream = (FileStream)constructor.newInstance(runtimeServices, stream, actualFileName, configOptions, accessMode, context, streamType);
+			Constructor<?> constructor = clazz.getConstructor(constructorTypes);
+			return (FileStream)constructor.newInstance(runtimeServices, stream, actualFileName, configOptions, accessMode, context, streamType);
 		} catch (Exception ex) {
-			// Reflection failures and exceptions thrown by the constructor are all wrapped. When
-			// this returns, fileStream is non-null.
+			// Reflection failures and exceptions thrown by the constructor are all wrapped.
 			throw new XAPIException(ex);
 		}
-		return fileStream;
 	}
 
 	public static FileStream createByteArrayFileStream(RuntimeServices runtimeServices, byte[] bytes, String actualFileName,
 			ConfigurationOptions configOptions, String accessMode, StreamContext context,
 			FileStreamType streamType) {
-		FileStream fileStream = null;
 		try {
-			Constructor<?> constructor = null;
 			Class<?> clazz = Class.forName(BYTE_ARRAY_FILE_STREAM_CLASS);
 			// byte[].class must match the implementation's parameter type exactly. The array is
 			// passed straight to the constructor.
 			Class<?>[] constructorTypes = new Class[] { RuntimeServices.class, byte[].class, String.class, ConfigurationOptions.class, String.class, StreamContext.class, FileStreamType.class };
-			constructor = clazz.getConstructor(constructorTypes);
-			fileStream = (FileStream)constructor.newInstance(runtimeServices, bytes, actualFileName, configOptions, accessMode, context, streamType);
+			Constructor<?> constructor = clazz.getConstructor(constructorTypes);
+			return (FileStream)constructor.newInstance(runtimeServices, bytes, actualFileName, configOptions, accessMode, context, streamType);
 		} catch (Exception ex) {
 			throw new XAPIException(ex);
 		}
-		return fileStream;
 	}
 
 }
