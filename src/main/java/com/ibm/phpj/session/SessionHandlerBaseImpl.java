@@ -14,10 +14,7 @@ public class SessionHandlerBaseImpl implements SessionHandler {
 
 	private RuntimeServices runtimeServices;
 	private String sessionId = null;
-	/**
-	 * The constructor always replaces this value, so a null name passed in is stored as given.
-	 */
-	private String handlerName = new String();
+	private String handlerName;
 	
 	/**
 	 * Constructor
