@@ -33,7 +33,7 @@ public interface FunctionInformation extends XAPIFunction {
 	FunctionInformation setDeprecated(boolean deprecated);
 	FunctionInformation setDynamicFunction(boolean dynamicFunction);
 	/**
-	 * Sets the flag that isCool reports; the shown code gives it no further meaning.
+	 * Sets the flag that isCool reports.
 	 */
 	FunctionInformation setCool(boolean isCool);
 }

@@ -83,9 +83,6 @@ public enum XAPIExceptionCode {
 	LocalVariablesCannotBeCallbacks,
 	ValuesCannotBeCallbacks,
 	ReturnValuesCannotBeCallbacks,
-	/**
-	 * The semicolon ends the constant list, and new codes go before it.
-	 */
 	SharedFunctionsCannotBeUnregistered;
 
 }
