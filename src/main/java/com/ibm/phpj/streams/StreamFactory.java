@@ -7,6 +7,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Constructor;
 
+/**
+ * Creates the engine's file streams over a byte array, an InputStream or an OutputStream.
+ */
 public final class StreamFactory {
 	
 	private StreamFactory() {
